@@ -9,4 +9,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 public val FlagIcons.allIcons: List<ImageVector>
     get() =
-        largeFlagList + mediumFlagList + smallFlagList
+        LargeFlagList + MediumFlagList + SmallFlagList
