@@ -16,9 +16,10 @@ import kotlin.properties.ReadOnlyProperty
  */
 internal fun flagPlaceholder(width: Float, height: Float) =
     PropertyDelegateProvider<Any?, ReadOnlyProperty<Any?, ImageVector>> { _, property ->
+        val colour = Color(property.name.lowercase().hashCode() or 0xFF000000.toInt())
         val icon = lazy {
             ImageVector.Builder(property.name, width.dp, height.dp, width, height)
-                .path(fill = SolidColor(Color(property.name.lowercase().hashCode() or 0xFF000000.toInt()))) {
+                .path(fill = SolidColor(colour)) {
                     moveTo(0f, 0f)
                     horizontalLineTo(width)
                     verticalLineTo(height)

@@ -2,7 +2,6 @@ package calvemex.icons
 
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorPath
 import calvemex.icons.large.japan
 import calvemex.icons.medium.England
@@ -20,8 +19,10 @@ fun main() {
         println("$name: ${list.size} flags, ${list.first().name} ... ${list.last().name}")
     }
     println("allIcons: ${FlagIcons.allIcons.size} icons")
-    for (icon in listOf(FlagIcons.Large.japan, FlagIcons.Medium.England, FlagIcons.Small.Zimbabwe)) {
+    val flags = listOf(FlagIcons.Large.japan, FlagIcons.Medium.England, FlagIcons.Small.Zimbabwe)
+    for (icon in flags) {
         val fill = ((icon.root.single() as VectorPath).fill as SolidColor).value
-        println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, fill #%08X".format(fill.toArgb()))
+        val size = "${icon.defaultWidth} x ${icon.defaultHeight}"
+        println("${icon.name}: $size, fill #%08X".format(fill.toArgb()))
     }
 }

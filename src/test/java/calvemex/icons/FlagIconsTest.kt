@@ -24,7 +24,9 @@ class FlagIconsTest {
 
     @Test
     fun flagsArePlaceholdersNamedAfterThemselvesInOneColourAcrossSizes() {
-        for ((icon, name) in listOf(Large.japan to "japan", FlagIcons.Medium.Japan to "Japan", Small.Japan to "Japan")) {
+        for ((icon, name) in listOf(
+            Large.japan to "japan", FlagIcons.Medium.Japan to "Japan", Small.Japan to "Japan",
+        )) {
             assertEquals(name, icon.name)
             assertEquals(1f, icon.fill.alpha)
             assertEquals(icon.defaultWidth.value, icon.viewportWidth)
@@ -55,7 +57,8 @@ class FlagIconsTest {
     fun allIconsJoinsLargeMediumAndSmallAnewOnEachRead() {
         val all = FlagIcons.allIcons
         assertEquals(764, all.size)
-        assertEquals(FlagIcons.LargeFlagList + FlagIcons.MediumFlagList + FlagIcons.SmallFlagList, all)
+        val joined = FlagIcons.LargeFlagList + FlagIcons.MediumFlagList + FlagIcons.SmallFlagList
+        assertEquals(joined, all)
         assertNotSame(all, FlagIcons.allIcons)
     }
 }
